@@ -1,0 +1,5 @@
+package com.melridor.game.mahjongsl;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
