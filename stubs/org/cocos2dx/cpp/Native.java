@@ -1,4 +1,4 @@
-// Stand-in for the game's native (C++) bridge: keeps the last status it was told.
+// Stand-in for the game's native (C++) side: keeps the last status.
 package org.cocos2dx.cpp;
 
 public class Native

@@ -22,8 +22,8 @@ public class NetworkReceiver extends BroadcastReceiver
     	NetworkInfo activeNetInfo = connectMgr.getActiveNetworkInfo();
         // With no active network, "NULL" is sent; any active connection other than Wi-Fi is
         // reported as "WWAN".
-        if(activeNetInfo != null){ 
-        	if(wifiNetInfo.isConnected()){
+        if(activeNetInfo != null && activeNetInfo.isConnected()){ 
+        	if(wifiNetInfo != null && wifiNetInfo.isConnected()){
         		Native.NetworkStatusChanged("WIFI");
         	}else{
         		Native.NetworkStatusChanged("WWAN");
