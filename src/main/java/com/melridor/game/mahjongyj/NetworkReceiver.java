@@ -17,7 +17,6 @@ public class NetworkReceiver extends BroadcastReceiver
     public void onReceive(Context context, Intent intent)
     {
     	ConnectivityManager connectMgr = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        connectMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);  
         NetworkInfo wifiNetInfo = connectMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI); 
     	NetworkInfo activeNetInfo = connectMgr.getActiveNetworkInfo();
         // With no active network, "NULL" is sent; any active connection other than Wi-Fi is
